@@ -78,6 +78,10 @@ public class join {
     static{
         // Loading the namespace here is what binds the Vars above; until it runs, every method
         // takes its fallback.
-        Util.loadWithClass("/io/cynovia/mql/compilers/core/join", join.class);
+        try {
+            Util.loadWithClass("/io/cynovia/mql/compilers/core/join", join.class);
+        } catch (java.lang.Exception e) {
+            throw rethrow(e);
+        }
     }
 }

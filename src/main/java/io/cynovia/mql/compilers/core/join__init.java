@@ -52,7 +52,11 @@ public class join__init {
         ((IFn) ((Object) new join$loading__5569__auto____1465())).invoke();
         // Only a namespace other than clojure.core gets the transactional setup step.
         if (!(((Symbol) ((Object) (const__1))).equals(join__init.const__4))) {
-            LockingTransaction.runInTransaction(((Callable) ((Object) new join$fn__1467())));
+            try {
+                LockingTransaction.runInTransaction(((Callable) ((Object) new join$fn__1467())));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before the root is bound so the Var carries its private flag and
         // arglists once it holds a function.

@@ -62,7 +62,11 @@ public class operands__init {
         // The symbol differs from clojure.core, so the transactional setup always runs for this
         // namespace.
         if (!(((Symbol) ((Object) (const__1))).equals(operands__init.const__2))) {
-            LockingTransaction.runInTransaction(((Callable) ((Object) new operands$fn__1563())));
+            try {
+                LockingTransaction.runInTransaction(((Callable) ((Object) new operands$fn__1563())));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Each pair sets metadata first, then binds the root, so a Var never holds a function
         // without its arglists and source position.
