@@ -31,8 +31,9 @@ public final class operands$star_property__GT_fn extends RestFn {
 
     public Object doInvoke(Object props) {
         String star = (String) ((IFn) const__0.getRawRoot()).invoke(props);
-        final String prefix = star.substring(0, star.indexOf('*'));
-        final String suffix = star.substring(star.indexOf('*') + 1);
+        int star_index = star.indexOf('*');
+        final String prefix = star.substring(0, star_index);
+        final String suffix = star.substring(star_index + 1);
         final Object path = ((IFn) const__1.getRawRoot()).invoke(const__2.getRawRoot(),
                 ((IFn) const__3.getRawRoot()).invoke(props));
         return new AFunction() {
