@@ -10,10 +10,11 @@ import rx.Observable;
 import java.util.concurrent.TimeUnit;
 
 /**
- * (rx/flatmap (fn [datum-a] (->> (.take joining-observable seconds TimeUnit/SECONDS)
- *                                (rx/filter #(= (key-fn datum-a) (key-fn %)))
- *                                (rx/first)
- *                                (rx/map #(merge % datum-a))))
+ * (rx/flatmap (fn [datum-a] (let [key-a (key-fn datum-a)]
+ *                             (->> (.take joining-observable seconds TimeUnit/SECONDS)
+ *                                  (rx/filter #(= key-a (key-fn %)))
+ *                                  (rx/first)
+ *                                  (rx/map #(merge % datum-a)))))
  *             primary-obs)
  */
 public final class join$join_obs extends AFunction {
@@ -27,10 +28,11 @@ public final class join$join_obs extends AFunction {
                          Object primary_obs) {
         return ((IFn) const__0.getRawRoot()).invoke(new AFunction() {
             public Object invoke(final Object datum_a) {
+                final Object key_a = ((IFn) key_fn).invoke(datum_a);
                 Observable window = ((Observable) joining_observable).take(RT.longCast(seconds), TimeUnit.SECONDS);
                 Object matches = ((IFn) const__1.getRawRoot()).invoke(new AFunction() {
                     public Object invoke(Object datum_b) {
-                        return Util.equiv(((IFn) key_fn).invoke(datum_a), ((IFn) key_fn).invoke(datum_b))
+                        return Util.equiv(key_a, ((IFn) key_fn).invoke(datum_b))
                                 ? Boolean.TRUE : Boolean.FALSE;
                     }
                 }, window);
