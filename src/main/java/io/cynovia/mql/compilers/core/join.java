@@ -41,7 +41,7 @@ public class join {
         catch (java.lang.Throwable t){
             // Checked exceptions, including CloneNotSupportedException from super.clone(), leave
             // unwrapped through the unchecked rethrow.
-            throw io.cynovia.mql.compilers.core.join.rethrow(t);
+            throw rethrow(t);
         }
     }
 

@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class join__init {
     public static Var const__0;
@@ -47,13 +46,13 @@ public class join__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) ((Object) Namespace.find(((Symbol) ((Object) const__1)))))
+        ((AReference) Namespace.find((Symbol) const__1))
                 .resetMeta((IPersistentMap) join__init.const__3);
-        ((IFn) ((Object) new join$loading__5569__auto____1465())).invoke();
+        new join$loading__5569__auto____1465().invoke();
         // Only a namespace other than clojure.core gets the transactional setup step.
-        if (!(((Symbol) ((Object) (const__1))).equals(join__init.const__4))) {
+        if (!const__1.equals(join__init.const__4)) {
             try {
-                LockingTransaction.runInTransaction(((Callable) ((Object) new join$fn__1467())));
+                LockingTransaction.runInTransaction(new join$fn__1467());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -61,9 +60,9 @@ public class join__init {
         // Metadata is set before the root is bound so the Var carries its private flag and
         // arglists once it holds a function.
         join__init.const__5.setMeta((IPersistentMap) join__init.const__14);
-        (join__init.const__5).bindRoot(((AFn) (Object)new join$join_obs()));
+        join__init.const__5.bindRoot(new join$join_obs());
         join__init.const__15.setMeta((IPersistentMap) join__init.const__18);
-        (join__init.const__15).bindRoot(((AFn) (Object)new join$join__GT_fn()));
+        join__init.const__15.bindRoot(new join$join__GT_fn());
     }
 
     public static void __init0() {
@@ -71,7 +70,7 @@ public class join__init {
         const__1 = ((AFn) ((IObj) Symbol.intern(null, "io.cynovia.mql.compilers.core.join"))
                 .withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), "")));
         const__3 = ((AFn) RT.map(RT.keyword(null, "doc"), ""));
-        const__4 = ((AFn) (Object)Symbol.intern(null, "clojure.core"));
+        const__4 = Symbol.intern(null, "clojure.core");
         const__5 = ((Var) RT.var("io.cynovia.mql.compilers.core.join", "join-obs"));
         // join-obs is private, with arglists of joining-observable, seconds, key-fn and
         // primary-obs; only its metadata is built here.

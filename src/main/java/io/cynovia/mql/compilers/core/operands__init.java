@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class operands__init {
     public static Var const__0;
@@ -58,12 +57,12 @@ public class operands__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) ((Object) new operands$loading__5569__auto____1561())).invoke();
+        new operands$loading__5569__auto____1561().invoke();
         // The symbol differs from clojure.core, so the transactional setup always runs for this
         // namespace.
-        if (!(((Symbol) ((Object) (const__1))).equals(operands__init.const__2))) {
+        if (!const__1.equals(operands__init.const__2)) {
             try {
-                LockingTransaction.runInTransaction(((Callable) ((Object) new operands$fn__1563())));
+                LockingTransaction.runInTransaction(new operands$fn__1563());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -71,39 +70,39 @@ public class operands__init {
         // Each pair sets metadata first, then binds the root, so a Var never holds a function
         // without its arglists and source position.
         operands__init.const__3.setMeta((IPersistentMap) operands__init.const__11);
-        (operands__init.const__3).bindRoot(((AFn) (Object)new operands$sw_property__GT_fn()));
+        operands__init.const__3.bindRoot(new operands$sw_property__GT_fn());
         operands__init.const__12.setMeta((IPersistentMap) operands__init.const__15);
-        (operands__init.const__12).bindRoot(((AFn) (Object)new operands$literal__GT_fn()));
+        operands__init.const__12.bindRoot(new operands$literal__GT_fn());
         operands__init.const__16.setMeta((IPersistentMap) operands__init.const__19);
-        (operands__init.const__16).bindRoot(((AFn) (Object)new operands$literal__GT_fn_with_as()));
+        operands__init.const__16.bindRoot(new operands$literal__GT_fn_with_as());
         operands__init.const__20.setMeta((IPersistentMap) operands__init.const__24);
-        (operands__init.const__20).bindRoot(((AFn) (Object)new operands$property__GT_fn()));
+        operands__init.const__20.bindRoot(new operands$property__GT_fn());
         operands__init.const__25.setMeta((IPersistentMap) operands__init.const__28);
-        (operands__init.const__25).bindRoot(((AFn) (Object)new operands$property_with_as__GT_fn()));
+        operands__init.const__25.bindRoot(new operands$property_with_as__GT_fn());
         operands__init.const__29.setMeta((IPersistentMap) operands__init.const__32);
-        (operands__init.const__29).bindRoot(((AFn) (Object)new operands$distinct_operand__GT_property()));
+        operands__init.const__29.bindRoot(new operands$distinct_operand__GT_property());
         // is-associative? is defined in source column 9, unlike top-level definitions in column 1,
         // so it is nested inside another form in the source.
         operands__init.const__33.setMeta((IPersistentMap) operands__init.const__37);
-        (operands__init.const__33).bindRoot(((AFn) (Object)new operands$is_associative_QMARK_()));
+        operands__init.const__33.bindRoot(new operands$is_associative_QMARK_());
         operands__init.const__38.setMeta((IPersistentMap) operands__init.const__41);
-        (operands__init.const__38).bindRoot(((AFn) (Object)new operands$star_property__GT_projection()));
+        operands__init.const__38.bindRoot(new operands$star_property__GT_projection());
         // star-property->fn also starts at column 9, so it shares that enclosing form with
         // is-associative?.
         operands__init.const__42.setMeta((IPersistentMap) operands__init.const__45);
-        (operands__init.const__42).bindRoot(((AFn) (Object)new operands$star_property__GT_fn()));
+        operands__init.const__42.bindRoot(new operands$star_property__GT_fn());
         operands__init.const__46.setMeta((IPersistentMap) operands__init.const__49);
-        (operands__init.const__46).bindRoot(((AFn) (Object)new operands$tick__GT_operand()));
+        operands__init.const__46.bindRoot(new operands$tick__GT_operand());
         operands__init.const__50.setMeta((IPersistentMap) operands__init.const__53);
-        (operands__init.const__50).bindRoot(((AFn) (Object)new operands$not_operand__GT_operand()));
+        operands__init.const__50.bindRoot(new operands$not_operand__GT_operand());
     }
 
     public static void __init0() {
         // in-ns is fetched as a Var and called through its raw root, creating the namespace if
         // absent and making it current.
         const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) (Object)Symbol.intern(null, "io.cynovia.mql.compilers.core.operands"));
-        const__2 = ((AFn) (Object)Symbol.intern(null, "clojure.core"));
+        const__1 = Symbol.intern(null, "io.cynovia.mql.compilers.core.operands");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = ((Var) RT.var("io.cynovia.mql.compilers.core.operands", "sw-property->fn"));
         // sw-property->fn takes a single prop argument.
         const__11 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "prop"))})), RT.keyword(null, "line"), RT.intCast(6), RT.keyword(null, "column"), RT.intCast(1), RT.keyword(null, "file"), "io/cynovia/mql/compilers/core/operands.cljc"));
